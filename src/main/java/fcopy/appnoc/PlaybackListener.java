@@ -1,0 +1,40 @@
+package fcopy.appnoc;
+
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class PlaybackListener extends t_video_exoplayer.q {
+    final t_video_exoplayer activity;
+
+    PlaybackListener(t_video_exoplayer activity) {
+        activity.super();
+        this.activity = activity;
+    }
+
+    @Override
+    public void onPlaybackStateChanged(int state) {
+        // 3 is the player's ready state
+        if (this.activity.H.isPlaying() || (this.activity.H.getPlayWhenReady() && state == 3)) {
+            // The progress bar is hidden once playback runs or is about to start, and 8 is
+            // View.GONE.
+            this.activity.findViewById(R.id.pb_video).setVisibility(8);
+            if (this.activity.P) {
+                try {
+                    ViewGroup.LayoutParams params = this.activity.findViewById(R.id.ll_btns).getLayoutParams();
+                    // The button bar is sized to match the video surface so the two overlay
+                    // exactly.
+                    params.width = this.activity.I.getVideoSurfaceView().getWidth();
+                    params.height = this.activity.I.getVideoSurfaceView().getHeight();
+                    ((LinearLayout) this.activity.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                } catch (Exception e) {
+                    // A failed resize is only logged, and the buttons are still shown at their old
+                    // size.
+                    e.printStackTrace();
+                }
+                // 0 is View.VISIBLE.
+                this.activity.findViewById(R.id.ll_btns).setVisibility(0);
+                new config.j0(this.activity.R, null).execute(new String[0]);
+            }
+        }
+    }
+}
