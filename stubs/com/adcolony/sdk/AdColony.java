@@ -1,0 +1,12 @@
+// Stand-in for the AdColony ad service: a request with a zone is filled, one without is not.
+package com.adcolony.sdk;
+
+public class AdColony {
+    public static void requestInterstitial(String zone, AdColonyInterstitialListener listener) {
+        if (zone == null) {
+            listener.onRequestNotFilled(new AdColonyZone());
+        } else {
+            listener.onRequestFilled(new AdColonyInterstitial(listener));
+        }
+    }
+}
