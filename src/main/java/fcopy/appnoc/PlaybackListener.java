@@ -1,7 +1,6 @@
 package fcopy.appnoc;
 
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlaybackListener extends t_video_exoplayer.q {
     final t_video_exoplayer activity;
@@ -25,7 +24,7 @@ class PlaybackListener extends t_video_exoplayer.q {
                     // exactly.
                     params.width = this.activity.I.getVideoSurfaceView().getWidth();
                     params.height = this.activity.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) this.activity.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                    this.activity.findViewById(R.id.ll_btns).setLayoutParams(params);
                 } catch (Exception e) {
                     // A failed resize is only logged, and the buttons are still shown at their old
                     // size.
