@@ -1,5 +1,6 @@
 package fcopy.appnoc;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 class PlaybackListener extends t_video_exoplayer.q {
@@ -16,7 +17,7 @@ class PlaybackListener extends t_video_exoplayer.q {
         if (this.activity.H.isPlaying() || (this.activity.H.getPlayWhenReady() && state == 3)) {
             // The progress bar is hidden once playback runs or is about to start, and 8 is
             // View.GONE.
-            this.activity.findViewById(R.id.pb_video).setVisibility(8);
+            this.activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if (this.activity.P) {
                 try {
                     ViewGroup.LayoutParams params = this.activity.findViewById(R.id.ll_btns).getLayoutParams();
@@ -30,8 +31,7 @@ class PlaybackListener extends t_video_exoplayer.q {
                     // size.
                     e.printStackTrace();
                 }
-                // 0 is View.VISIBLE.
-                this.activity.findViewById(R.id.ll_btns).setVisibility(0);
+                this.activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 new config.j0(this.activity.R, null).execute(new String[0]);
             }
         }
