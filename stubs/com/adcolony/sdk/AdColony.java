@@ -1,4 +1,4 @@
-// Stand-in for the AdColony ad service: a request with a zone is filled, one without is not.
+// Stand-in for the AdColony ad service.
 package com.adcolony.sdk;
 
 public class AdColony {

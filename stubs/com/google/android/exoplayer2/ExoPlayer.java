@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer, a renderer: plays nothing, reports ready (3) after prepare().
+// Stand-in for ExoPlayer, a renderer.
 package com.google.android.exoplayer2;
 
 import android.os.Handler;
