@@ -21,9 +21,9 @@ class AdColonyListener extends AdColonyInterstitialListener {
     @Override
     public void onRequestNotFilled(AdColonyZone zone) {
         this.activity.t.cancel();
-        // With no ad to show, the activity goes straight on to section s, so the user is not left
+        // With no ad to show, the activity goes straight on to its section, so the user is not left
         // waiting.
-        this.activity.abrir_secc(this.activity.s);
+        this.activity.abrir_secc(this.activity.section);
     }
 
     @Override
@@ -32,9 +32,9 @@ class AdColonyListener extends AdColonyInterstitialListener {
 
     @Override
     public void onClosed(AdColonyInterstitial ad) {
-        // The close only opens section s when flag C is set.
-        if (this.activity.C) {
-            this.activity.abrir_secc(this.activity.s);
+        // The close only opens the section when leaving is set.
+        if (this.activity.leaving) {
+            this.activity.abrir_secc(this.activity.section);
         }
     }
 }

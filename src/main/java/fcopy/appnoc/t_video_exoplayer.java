@@ -9,13 +9,13 @@ import com.google.android.exoplayer2.ui.PlayerView;
 import java.util.Timer;
 
 public class t_video_exoplayer extends Activity {
-    final ExoPlayer H = new ExoPlayer();
-    PlayerView I;
+    final ExoPlayer player = new ExoPlayer();
+    PlayerView playerView;
     Timer t;
-    Intent s;
-    boolean C;
-    boolean P;
-    String R;
+    Intent section;
+    boolean leaving;
+    boolean showButtons;
+    String reportUrl;
 
     abstract class q implements ExoPlayer.Listener {
     }
@@ -23,19 +23,19 @@ public class t_video_exoplayer extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(fcopy.appnoc.R.layout.t_video_exoplayer);
-        I = findViewById(fcopy.appnoc.R.id.vv);
-        s = getIntent().getParcelableExtra("s");
-        R = getIntent().getStringExtra("R");
-        P = R != null;
-        H.addListener(new PlaybackListener(this));
-        H.prepare();
+        setContentView(R.layout.t_video_exoplayer);
+        playerView = findViewById(R.id.vv);
+        section = getIntent().getParcelableExtra("s");
+        reportUrl = getIntent().getStringExtra("R");
+        showButtons = reportUrl != null;
+        player.addListener(new PlaybackListener(this));
+        player.prepare();
     }
 
     @Override
     public void onBackPressed() {
-        // Leaving shows an ad first; AdColonyListener opens s.
-        C = true;
+        // Leaving shows an ad first; AdColonyListener opens the section.
+        leaving = true;
         t = new Timer();
         AdColony.requestInterstitial(getIntent().getStringExtra("zone"), new AdColonyListener(this));
     }
