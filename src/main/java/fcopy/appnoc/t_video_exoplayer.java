@@ -17,7 +17,7 @@ public class t_video_exoplayer extends Activity {
     boolean showButtons;
     String reportUrl;
 
-    abstract class q implements ExoPlayer.Listener {
+    abstract class PlayerListener implements ExoPlayer.Listener {
     }
 
     @Override
