@@ -32,7 +32,7 @@ class PlaybackListener extends t_video_exoplayer.PlayerListener {
                     e.printStackTrace();
                 }
                 this.activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(this.activity.reportUrl, null).execute(new String[0]);
+                new config.ReportTask(this.activity.reportUrl, null).execute(new String[0]);
             }
         }
     }

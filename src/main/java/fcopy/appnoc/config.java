@@ -4,10 +4,10 @@ import android.os.AsyncTask;
 import java.net.URL;
 
 class config {
-    static class j0 extends AsyncTask<String, Void, Void> {
+    static class ReportTask extends AsyncTask<String, Void, Void> {
         final String url;
 
-        j0(String url, Void unused) {
+        ReportTask(String url, Void unused) {
             this.url = url;
         }
 
